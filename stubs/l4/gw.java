@@ -1,0 +1,4 @@
+// Ads SDK stand-in.
+package l4;
+
+public final class gw {}

@@ -1,0 +1,6 @@
+// Ads SDK stand-in.
+package l4;
+
+public final class ln {
+    public ln(final Object manager) {}
+}
