@@ -14,7 +14,6 @@ import java.util.Objects;
 
 import l4.bl;
 import l4.gw;
-import l4.jo;
 import l4.l8_2;
 import l4.ln;
 import l4.oo;
@@ -66,10 +65,9 @@ public final class SplashScreenActivity extends Activity {
                     Objects.requireNonNull(settingManager.f);
                     Objects.requireNonNull(settingManager.f);
                     oo.a(applicationContext);
-                    jo<Boolean> initFlag = oo.j3;
                     // The listener is posted through y20.b only when the flag read from bl.d.c is
                     // false and b() does not end in "0".
-                    if (!bl.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+                    if (!bl.d.c.a(oo.j3) && !settingManager.b().endsWith("0")) {
                         s6_2.t("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.g = new sc0(settingManager);
                         y20.b.post(new l8_2(settingManager, listener));
