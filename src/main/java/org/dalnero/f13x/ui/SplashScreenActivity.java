@@ -40,14 +40,14 @@ public final class SplashScreenActivity extends Activity {
         // setup below. Later callers only queue the listener or notify it.
         synchronized (settingManager.b) {
             if (settingManager.d) {
-                h0_2.a().a.add(listener);
+                settingManager.a.add(listener);
             } else if (settingManager.e) {
                 // When e is already set, the listener is called right away with c() instead of
                 // being queued.
                 listener.a(settingManager.c());
             } else {
                 settingManager.d = true;
-                h0_2.a().a.add(listener);
+                settingManager.a.add(listener);
                 if (applicationContext == null) {
                     throw new IllegalArgumentException("Context cannot be null.");
                 }
@@ -62,7 +62,6 @@ public final class SplashScreenActivity extends Activity {
                     settingManager.c.D2(new gw());
                     settingManager.c.b();
                     settingManager.c.g3(null, new j4.b_2<>(null));
-                    Objects.requireNonNull(settingManager.f);
                     Objects.requireNonNull(settingManager.f);
                     oo.a(applicationContext);
                     // The listener is posted through y20.b only when the flag read from bl.d.c is
